@@ -11,7 +11,7 @@ public class AccessoriesCapability {
         for (var e : Worn.entrySet()) if (!e.getKey().equals(reference) && e.getValue().method_7909() == item) return true;
         return false;
     }
-    // As the real mod does, equipping asks the item first.
+    // As in Accessories, equipping asks the item first.
     public boolean Equip(class_1799 stack, SlotReference reference) {
         boolean allowed = ((AccessoryItem) stack.method_7909()).canEquip(stack, reference);
         if (allowed) Worn.put(reference, stack);
