@@ -30,7 +30,7 @@ public final class ItemRegister {
      * Must stay above SLING and SLING_RENDER, because static initialisers run in source order and
      * they register through it.
      */
-    private static final Registrar<class_1792> ItemsRegsitrar = MANAGER.get().get(class_7924.field_41197);
+    private static final Registrar<class_1792> ItemsRegistrar = MANAGER.get().get(class_7924.field_41197);
     public static final DeferredRegister<class_1761> TABS = DeferredRegister.create("sling", class_7924.field_44688);
 
     private static class_1799 getSlingIcon() {
@@ -45,8 +45,8 @@ public final class ItemRegister {
             )
     );
 
-    public static final RegistrySupplier<class_1792> SLING = ItemsRegsitrar.register(class_2960.method_60654("sling:sling"), SlingItem::new);
-    public static final RegistrySupplier<class_1792> SLING_RENDER = ItemsRegsitrar.register(class_2960.method_60654("sling:sling_3d"), SlingRenderItem::new);
+    public static final RegistrySupplier<class_1792> SLING = ItemsRegistrar.register(class_2960.method_60654("sling:sling"), SlingItem::new);
+    public static final RegistrySupplier<class_1792> SLING_RENDER = ItemsRegistrar.register(class_2960.method_60654("sling:sling_3d"), SlingRenderItem::new);
 
     public static void Register()
     {
