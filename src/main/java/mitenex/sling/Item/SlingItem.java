@@ -179,7 +179,7 @@ public class SlingItem extends AccessoryItem {
                 String dimension = player.method_37908().method_27983().method_29177().toString();
                 // Block coordinates become a whole-number position, e.g. block 10, 64, -3 gives
                 // (10.0, 64.0, -3.0). Every cache gets a fresh random UUID.
-                slingData.CachedLocation = new PortalLocation(dimension, new class_243(block.method_10263(), block.method_10264(), block.method_10260()), "cached", java.util.UUID.randomUUID());
+                slingData.CachedLocation = new PortalLocation(dimension, new class_243(block.method_10263(), block.method_10264(), block.method_10260()), "cached", UUID.randomUUID());
                 SaveSlingData(slingData);
                 player.method_43496(class_2561.method_43470("Location cached."));
             }
