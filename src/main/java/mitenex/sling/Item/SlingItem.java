@@ -54,8 +54,7 @@ public class SlingItem extends AccessoryItem {
     {
         // Equipping fails while another sling is already worn, so at most one is equipped at a
         // time.
-        AccessoriesCapability AccessoriesCap = AccessoriesCapability.get(reference.entity());
-        return !AccessoriesCap.isAnotherEquipped(stack, reference, this);
+        return !AccessoriesCapability.get(reference.entity()).isAnotherEquipped(stack, reference, this);
     }
 
     @Override
@@ -134,8 +133,7 @@ public class SlingItem extends AccessoryItem {
                 // combo.
                 if (slingData.Slot1 != null)
                 {
-                    PortalLocation l = slingData.GetLocation(slingData.Slot1);
-                    SendSpawnPortalRequest(l);
+                    SendSpawnPortalRequest(slingData.GetLocation(slingData.Slot1));
                     comboUsed = true;
                     return;
                 }
@@ -144,8 +142,7 @@ public class SlingItem extends AccessoryItem {
             {
                 if (slingData.Slot2 != null)
                 {
-                    PortalLocation l = slingData.GetLocation(slingData.Slot2);
-                    SendSpawnPortalRequest(l);
+                    SendSpawnPortalRequest(slingData.GetLocation(slingData.Slot2));
                     comboUsed = true;
                     return;
                 }
@@ -154,8 +151,7 @@ public class SlingItem extends AccessoryItem {
             {
                 if (slingData.Slot3 != null)
                 {
-                    PortalLocation l = slingData.GetLocation(slingData.Slot3);
-                    SendSpawnPortalRequest(l);
+                    SendSpawnPortalRequest(slingData.GetLocation(slingData.Slot3));
                     comboUsed = true;
                     return;
                 }
